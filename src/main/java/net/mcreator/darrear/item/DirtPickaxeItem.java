@@ -1,0 +1,58 @@
+package net.mcreator.darrear.item;
+
+import net.mcreator.darrear.DarrearModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the dirt pickaxe. Its tier matches the other dirt tools, so a change to one should be
+ * made to all five.
+ */
+@DarrearModElements.ModElement.Tag
+public class DirtPickaxeItem extends DarrearModElements.ModElement {
+	/**
+	 * Forge fills this after registration; it is null before that.
+	 */
+	@ObjectHolder("darrear:dirt_pickaxe")
+	public static final Item block = null;
+
+	public DirtPickaxeItem(DarrearModElements instance) {
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10;
+			}
+
+			public float func_200928_b() {
+				return 2f;
+			}
+
+			public float func_200929_c() {
+				return -2f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 1;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads DirtItem.block at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(DirtItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dirt_pickaxe"));
+	}
+}
