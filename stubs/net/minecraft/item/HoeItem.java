@@ -1,0 +1,8 @@
+// Plain stand-in for the Minecraft class of this name, so that the mod runs without the game.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the Minecraft class of this name, so that the mod runs without the game.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup(), field_78040_i = new ItemGroup(), field_78037_j = new ItemGroup(),
+			field_78035_l = new ItemGroup();
+}

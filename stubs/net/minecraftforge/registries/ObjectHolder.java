@@ -1,0 +1,10 @@
+// Plain stand-in for the Forge annotation of this name, so that the mod runs without Forge.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
