@@ -56,13 +56,13 @@ public class BedrockArmorItem extends DarrearModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// BedrockItem.block is read on every call, so the result follows whatever that
 				// holder holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(BedrockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -56,13 +56,13 @@ public class DirtArmorItem extends DarrearModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// DirtItem.block is read on every call, so the result follows that holder's value
 				// at the time.
-				return Ingredient.func_193369_a(new ItemStack(DirtItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

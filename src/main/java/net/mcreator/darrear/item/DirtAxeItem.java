@@ -50,7 +50,7 @@ public class DirtAxeItem extends DarrearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads DirtItem.block each time it is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DirtItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dirt_axe"));

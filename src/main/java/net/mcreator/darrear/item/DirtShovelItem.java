@@ -49,7 +49,7 @@ public class DirtShovelItem extends DarrearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads DirtItem.block when called, not when the tier object is built.
-				return Ingredient.func_193369_a(new ItemStack(DirtItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirtItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dirt_shovel"));

@@ -57,12 +57,12 @@ public class LapissArmorItem extends DarrearModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads LapissItem.block when called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(LapissItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapissItem.block, 1));
 			}
 
 			// OnlyIn removes this method on a dedicated server, so server-side code must not call

@@ -50,7 +50,7 @@ public class LapissAxeItem extends DarrearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads LapissItem.block each time it is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(LapissItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapissItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapiss_axe"));

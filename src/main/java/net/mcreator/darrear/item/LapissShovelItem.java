@@ -49,7 +49,7 @@ public class LapissShovelItem extends DarrearModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads LapissItem.block when called, not when the tier object is constructed.
-				return Ingredient.func_193369_a(new ItemStack(LapissItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LapissItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapiss_shovel"));
