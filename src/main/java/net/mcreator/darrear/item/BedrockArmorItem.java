@@ -60,9 +60,9 @@ public class BedrockArmorItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// BedrockItem.block is read on every call, so the result follows whatever that
+				// BedrockItem.item is read on every call, so the result follows whatever that
 				// holder holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(BedrockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

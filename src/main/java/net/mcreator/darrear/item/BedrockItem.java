@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarrearModElements.ModElement.Tag
 public class BedrockItem extends DarrearModElements.ModElement {
 	@ObjectHolder("darrear:bedrock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockItem(DarrearModElements instance) {
 		super(instance, 4);

@@ -15,7 +15,7 @@ public class BedrockPickaxeItem extends DarrearModElements.ModElement {
 	 * Must match "bedrock_pickaxe" given to setRegistryName, or this field stays null.
 	 */
 	@ObjectHolder("darrear:bedrock_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockPickaxeItem(DarrearModElements instance) {
 		super(instance, 7);
@@ -47,7 +47,7 @@ public class BedrockPickaxeItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bedrock_pickaxe"));

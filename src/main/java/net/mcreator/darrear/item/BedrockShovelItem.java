@@ -15,7 +15,7 @@ public class BedrockShovelItem extends DarrearModElements.ModElement {
 	 * Must match "bedrock_shovel" given to setRegistryName, or this field stays null.
 	 */
 	@ObjectHolder("darrear:bedrock_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockShovelItem(DarrearModElements instance) {
 		super(instance, 10);
@@ -47,7 +47,7 @@ public class BedrockShovelItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bedrock_shovel"));

@@ -15,7 +15,7 @@ public class BedrockSwordItem extends DarrearModElements.ModElement {
 	 * Must match "bedrock_sword" given to setRegistryName, or this field stays null.
 	 */
 	@ObjectHolder("darrear:bedrock_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockSwordItem(DarrearModElements instance) {
 		super(instance, 9);
@@ -47,7 +47,7 @@ public class BedrockSwordItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BedrockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(BedrockItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bedrock_sword"));

@@ -60,9 +60,9 @@ public class DirtArmorItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DirtItem.block is read on every call, so the result follows that holder's value
+				// DirtItem.item is read on every call, so the result follows that holder's value
 				// at the time.
-				return Ingredient.func_193369_a(new ItemStack(DirtItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirtItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

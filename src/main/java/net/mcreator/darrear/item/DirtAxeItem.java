@@ -19,7 +19,7 @@ public class DirtAxeItem extends DarrearModElements.ModElement {
 	 * Forge fills this after registration; it is null until then.
 	 */
 	@ObjectHolder("darrear:dirt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtAxeItem(DarrearModElements instance) {
 		super(instance, 50);
@@ -49,8 +49,8 @@ public class DirtAxeItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads DirtItem.block each time it is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DirtItem.block, 1));
+				// Reads DirtItem.item each time it is called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(DirtItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dirt_axe"));

@@ -18,7 +18,7 @@ public class DirtHoeItem extends DarrearModElements.ModElement {
 	 * Null until Forge fills it after registration.
 	 */
 	@ObjectHolder("darrear:dirt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtHoeItem(DarrearModElements instance) {
 		super(instance, 53);
@@ -50,7 +50,7 @@ public class DirtHoeItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DirtItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirtItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dirt_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarrearModElements.ModElement.Tag
 public class DirtItem extends DarrearModElements.ModElement {
 	@ObjectHolder("darrear:dirt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtItem(DarrearModElements instance) {
 		super(instance, 46);

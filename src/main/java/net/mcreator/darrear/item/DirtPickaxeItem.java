@@ -19,7 +19,7 @@ public class DirtPickaxeItem extends DarrearModElements.ModElement {
 	 * Forge fills this after registration; it is null before that.
 	 */
 	@ObjectHolder("darrear:dirt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtPickaxeItem(DarrearModElements instance) {
 		super(instance, 49);
@@ -49,8 +49,8 @@ public class DirtPickaxeItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads DirtItem.block at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(DirtItem.block, 1));
+				// Reads DirtItem.item at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(DirtItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dirt_pickaxe"));

@@ -18,7 +18,7 @@ public class DirtShovelItem extends DarrearModElements.ModElement {
 	 * Null until Forge fills it after registration.
 	 */
 	@ObjectHolder("darrear:dirt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtShovelItem(DarrearModElements instance) {
 		super(instance, 52);
@@ -48,8 +48,8 @@ public class DirtShovelItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads DirtItem.block when called, not when the tier object is built.
-				return Ingredient.func_193369_a(new ItemStack(DirtItem.block, 1));
+				// Reads DirtItem.item when called, not when the tier object is built.
+				return Ingredient.func_193369_a(new ItemStack(DirtItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dirt_shovel"));

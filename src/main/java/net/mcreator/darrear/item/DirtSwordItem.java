@@ -18,7 +18,7 @@ public class DirtSwordItem extends DarrearModElements.ModElement {
 	 * Forge fills this after registration; null until then.
 	 */
 	@ObjectHolder("darrear:dirt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DirtSwordItem(DarrearModElements instance) {
 		super(instance, 51);
@@ -49,7 +49,7 @@ public class DirtSwordItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DirtItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirtItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dirt_sword"));

@@ -61,8 +61,8 @@ public class LapissArmorItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads LapissItem.block when called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(LapissItem.block, 1));
+				// Reads LapissItem.item when called, not when the material is built.
+				return Ingredient.func_193369_a(new ItemStack(LapissItem.item, 1));
 			}
 
 			// OnlyIn removes this method on a dedicated server, so server-side code must not call

@@ -19,7 +19,7 @@ public class LapissAxeItem extends DarrearModElements.ModElement {
 	 * Forge fills this after registration; null until then.
 	 */
 	@ObjectHolder("darrear:lapiss_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapissAxeItem(DarrearModElements instance) {
 		super(instance, 29);
@@ -49,8 +49,8 @@ public class LapissAxeItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LapissItem.block each time it is called, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(LapissItem.block, 1));
+				// Reads LapissItem.item each time it is called, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(LapissItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapiss_axe"));

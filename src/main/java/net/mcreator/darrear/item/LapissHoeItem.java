@@ -18,7 +18,7 @@ public class LapissHoeItem extends DarrearModElements.ModElement {
 	 * Null until Forge fills it after registration.
 	 */
 	@ObjectHolder("darrear:lapiss_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapissHoeItem(DarrearModElements instance) {
 		super(instance, 32);
@@ -50,7 +50,7 @@ public class LapissHoeItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapissItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapissItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapiss_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarrearModElements.ModElement.Tag
 public class LapissItem extends DarrearModElements.ModElement {
 	@ObjectHolder("darrear:lapiss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapissItem(DarrearModElements instance) {
 		super(instance, 25);

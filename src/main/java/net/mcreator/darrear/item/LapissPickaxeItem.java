@@ -19,7 +19,7 @@ public class LapissPickaxeItem extends DarrearModElements.ModElement {
 	 * Forge fills this after registration; it is null before that.
 	 */
 	@ObjectHolder("darrear:lapiss_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapissPickaxeItem(DarrearModElements instance) {
 		super(instance, 28);
@@ -49,8 +49,8 @@ public class LapissPickaxeItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LapissItem.block at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(LapissItem.block, 1));
+				// Reads LapissItem.item at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(LapissItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapiss_pickaxe"));

@@ -18,7 +18,7 @@ public class LapissShovelItem extends DarrearModElements.ModElement {
 	 * Null until Forge fills it after registration.
 	 */
 	@ObjectHolder("darrear:lapiss_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapissShovelItem(DarrearModElements instance) {
 		super(instance, 31);
@@ -48,8 +48,8 @@ public class LapissShovelItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads LapissItem.block when called, not when the tier object is constructed.
-				return Ingredient.func_193369_a(new ItemStack(LapissItem.block, 1));
+				// Reads LapissItem.item when called, not when the tier object is constructed.
+				return Ingredient.func_193369_a(new ItemStack(LapissItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("lapiss_shovel"));

@@ -18,7 +18,7 @@ public class LapissSwordItem extends DarrearModElements.ModElement {
 	 * Forge fills this after registration; null until then.
 	 */
 	@ObjectHolder("darrear:lapiss_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapissSwordItem(DarrearModElements instance) {
 		super(instance, 30);
@@ -49,7 +49,7 @@ public class LapissSwordItem extends DarrearModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LapissItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(LapissItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("lapiss_sword"));
